@@ -1,0 +1,100 @@
+package io.github.renlerio.cucm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LCallForwardNotRegisteredInt complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LCallForwardNotRegisteredInt", propOrder = {
+    "forwardToVoiceMail",
+    "callingSearchSpaceName",
+    "destination"
+})
+public class LCallForwardNotRegisteredInt {
+
+    // Field access means JAXB reads and writes these fields directly, so the accessors below are
+    // bypassed during marshalling and unmarshalling.
+    protected String forwardToVoiceMail;
+    // Each element is written in the order given by propOrder, so renaming a field means renaming
+    // its propOrder entry too, or the JAXB context fails to build.
+    protected XFkType callingSearchSpaceName;
+    // A null field is left out of the marshalled XML rather than written as an empty element.
+    protected String destination;
+
+    /**
+     * Gets the value of the forwardToVoiceMail property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getForwardToVoiceMail() {
+        // Returns null when the element was absent from the unmarshalled XML.
+        return forwardToVoiceMail;
+    }
+
+    /**
+     * Sets the value of the forwardToVoiceMail property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setForwardToVoiceMail(String value) {
+        this.forwardToVoiceMail = value;
+    }
+
+    /**
+     * Gets the value of the callingSearchSpaceName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XFkType }
+     *     
+     */
+    public XFkType getCallingSearchSpaceName() {
+        return callingSearchSpaceName;
+    }
+
+    /**
+     * Sets the value of the callingSearchSpaceName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XFkType }
+     *     
+     */
+    public void setCallingSearchSpaceName(XFkType value) {
+        this.callingSearchSpaceName = value;
+    }
+
+    /**
+     * Gets the value of the destination property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDestination() {
+        return destination;
+    }
+
+    /**
+     * Sets the value of the destination property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDestination(String value) {
+        this.destination = value;
+    }
+
+}
