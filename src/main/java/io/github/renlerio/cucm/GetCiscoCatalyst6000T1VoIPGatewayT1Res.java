@@ -1,0 +1,13 @@
+package io.github.renlerio.cucm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetCiscoCatalyst6000T1VoIPGatewayT1Res")
+public class GetCiscoCatalyst6000T1VoIPGatewayT1Res
+    extends APIResponse
+{
+
+}

@@ -1,0 +1,19 @@
+package io.github.renlerio.cucm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ListMediaResourceGroupRes")
+public class ListMediaResourceGroupRes
+    extends APIResponse
+{
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Return {
+
+    }
+
+}

@@ -1,0 +1,19 @@
+package io.github.renlerio.cucm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ListTimeScheduleReq")
+public class ListTimeScheduleReq
+    extends APIRequest
+{
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class SearchCriteria {
+
+    }
+
+}
