@@ -2,10 +2,33 @@ package io.github.renlerio.cucm;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "LAarGroup")
+@XmlType(name = "LAarGroup", propOrder = {
+    "name"
+})
 public class LAarGroup {
+
+    protected String name;
+    @XmlAttribute(name = "uuid")
+    protected String uuid;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public void setUuid(String value) {
+        this.uuid = value;
+    }
 
 }

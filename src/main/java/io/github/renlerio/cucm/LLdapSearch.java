@@ -2,10 +2,33 @@ package io.github.renlerio.cucm;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "LLdapSearch")
+@XmlType(name = "LLdapSearch", propOrder = {
+    "distinguishedName"
+})
 public class LLdapSearch {
+
+    protected String distinguishedName;
+    @XmlAttribute(name = "uuid")
+    protected String uuid;
+
+    public String getDistinguishedName() {
+        return distinguishedName;
+    }
+
+    public void setDistinguishedName(String value) {
+        this.distinguishedName = value;
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public void setUuid(String value) {
+        this.uuid = value;
+    }
 
 }

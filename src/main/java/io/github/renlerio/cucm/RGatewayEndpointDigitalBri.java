@@ -2,10 +2,22 @@ package io.github.renlerio.cucm;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "RGatewayEndpointDigitalBri")
 public class RGatewayEndpointDigitalBri {
+
+    @XmlAttribute(name = "uuid")
+    protected String uuid;
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public void setUuid(String value) {
+        this.uuid = value;
+    }
 
 }

@@ -5,8 +5,20 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XAppUser")
+@XmlType(name = "XAppUser", propOrder = {
+    "userid"
+})
 public class XAppUser {
+
+    protected String userid;
+
+    public String getUserid() {
+        return userid;
+    }
+
+    public void setUserid(String value) {
+        this.userid = value;
+    }
 
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")

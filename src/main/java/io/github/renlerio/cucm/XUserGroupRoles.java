@@ -5,7 +5,19 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XUserGroupRoles")
+@XmlType(name = "XUserGroupRoles", propOrder = {
+    "roleName"
+})
 public class XUserGroupRoles {
+
+    protected XFkType roleName;
+
+    public XFkType getRoleName() {
+        return roleName;
+    }
+
+    public void setRoleName(XFkType value) {
+        this.roleName = value;
+    }
 
 }

@@ -5,7 +5,29 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XVpnGroupMember")
+@XmlType(name = "XVpnGroupMember", propOrder = {
+    "vpnGatewayName",
+    "priority"
+})
 public class XVpnGroupMember {
+
+    protected XFkType vpnGatewayName;
+    protected String priority;
+
+    public XFkType getVpnGatewayName() {
+        return vpnGatewayName;
+    }
+
+    public void setVpnGatewayName(XFkType value) {
+        this.vpnGatewayName = value;
+    }
+
+    public String getPriority() {
+        return priority;
+    }
+
+    public void setPriority(String value) {
+        this.priority = value;
+    }
 
 }
