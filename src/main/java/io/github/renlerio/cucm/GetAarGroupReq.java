@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetAarGroupReq")
 public class GetAarGroupReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetAnnouncementReq")
 public class GetAnnouncementReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

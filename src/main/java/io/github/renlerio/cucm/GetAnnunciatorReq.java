@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetAnnunciatorReq")
 public class GetAnnunciatorReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetCallManagerGroupReq")
 public class GetCallManagerGroupReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

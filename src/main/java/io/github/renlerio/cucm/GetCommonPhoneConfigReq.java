@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetCommonPhoneConfigReq")
 public class GetCommonPhoneConfigReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetCssReq")
 public class GetCssReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

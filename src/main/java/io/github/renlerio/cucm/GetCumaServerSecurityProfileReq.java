@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetCumaServerSecurityProfileReq")
 public class GetCumaServerSecurityProfileReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

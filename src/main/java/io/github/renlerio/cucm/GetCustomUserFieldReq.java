@@ -5,9 +5,31 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GetCustomUserFieldReq")
+@XmlType(name = "GetCustomUserFieldReq", propOrder = {
+    "field",
+    "uuid"
+})
 public class GetCustomUserFieldReq
     extends APIRequest
 {
+
+    protected String field;
+    protected String uuid;
+
+    public String getField() {
+        return field;
+    }
+
+    public void setField(String value) {
+        this.field = value;
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public void setUuid(String value) {
+        this.uuid = value;
+    }
 
 }

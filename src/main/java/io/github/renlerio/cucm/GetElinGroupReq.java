@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetElinGroupReq")
 public class GetElinGroupReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetExternalCallControlProfileReq")
 public class GetExternalCallControlProfileReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetFeatureControlPolicyReq")
 public class GetFeatureControlPolicyReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

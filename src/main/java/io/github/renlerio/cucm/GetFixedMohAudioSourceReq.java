@@ -5,9 +5,31 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GetFixedMohAudioSourceReq")
+@XmlType(name = "GetFixedMohAudioSourceReq", propOrder = {
+    "uuid",
+    "sourceId"
+})
 public class GetFixedMohAudioSourceReq
     extends APIRequest
 {
+
+    protected String uuid;
+    protected String sourceId;
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public void setUuid(String value) {
+        this.uuid = value;
+    }
+
+    public String getSourceId() {
+        return sourceId;
+    }
+
+    public void setSourceId(String value) {
+        this.sourceId = value;
+    }
 
 }

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetGatewayEndpointAnalogAccessReq")
 public class GetGatewayEndpointAnalogAccessReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

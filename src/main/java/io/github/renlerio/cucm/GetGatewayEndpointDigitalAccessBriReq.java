@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetGatewayEndpointDigitalAccessBriReq")
 public class GetGatewayEndpointDigitalAccessBriReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

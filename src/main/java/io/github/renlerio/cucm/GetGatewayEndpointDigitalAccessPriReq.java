@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetGatewayEndpointDigitalAccessPriReq")
 public class GetGatewayEndpointDigitalAccessPriReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

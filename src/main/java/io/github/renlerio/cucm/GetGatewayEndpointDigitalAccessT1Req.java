@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetGatewayEndpointDigitalAccessT1Req")
 public class GetGatewayEndpointDigitalAccessT1Req
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetGatewaySccpEndpointsReq")
 public class GetGatewaySccpEndpointsReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

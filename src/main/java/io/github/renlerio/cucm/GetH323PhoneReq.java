@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetH323PhoneReq")
 public class GetH323PhoneReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetHuntListReq")
 public class GetHuntListReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetLdapFilterReq")
 public class GetLdapFilterReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetTranscoderReq")
 public class GetTranscoderReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

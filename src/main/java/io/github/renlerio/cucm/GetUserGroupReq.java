@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetUserGroupReq")
 public class GetUserGroupReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetVoiceMailPortReq")
 public class GetVoiceMailPortReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

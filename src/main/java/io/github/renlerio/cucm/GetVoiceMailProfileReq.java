@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetVoiceMailProfileReq")
 public class GetVoiceMailProfileReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

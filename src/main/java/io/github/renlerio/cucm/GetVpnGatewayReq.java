@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetVpnGatewayReq")
 public class GetVpnGatewayReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetWlanProfileGroupReq")
 public class GetWlanProfileGroupReq
-    extends APIRequest
+    extends NameAndGUIDRequest
 {
 
 }
