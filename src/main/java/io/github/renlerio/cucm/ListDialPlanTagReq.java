@@ -1,13 +1,92 @@
 package io.github.renlerio.cucm;
 
+import java.math.BigInteger;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ListDialPlanTagReq")
-public class ListDialPlanTagReq
-    extends APIRequest
-{
+@XmlType(name = "ListDialPlanTagReq", propOrder = {
+    "searchCriteria",
+    "returnedTags",
+    "skip",
+    "first"
+})
+public class ListDialPlanTagReq {
+
+    @XmlElement(required = true)
+    protected ListDialPlanTagReq.SearchCriteria searchCriteria;
+    // Its filled elements name the tags wanted back in each row.
+    @XmlElement(required = true)
+    protected LDialPlanTag returnedTags;
+    @XmlSchemaType(name = "unsignedLong")
+    protected BigInteger skip;
+    @XmlSchemaType(name = "unsignedLong")
+    protected BigInteger first;
+    @XmlAttribute(name = "sequence")
+    @XmlSchemaType(name = "unsignedLong")
+    protected BigInteger sequence;
+
+    public ListDialPlanTagReq.SearchCriteria getSearchCriteria() {
+        return searchCriteria;
+    }
+
+    public void setSearchCriteria(ListDialPlanTagReq.SearchCriteria value) {
+        this.searchCriteria = value;
+    }
+
+    public LDialPlanTag getReturnedTags() {
+        return returnedTags;
+    }
+
+    public void setReturnedTags(LDialPlanTag value) {
+        this.returnedTags = value;
+    }
+
+    public BigInteger getSkip() {
+        return skip;
+    }
+
+    public void setSkip(BigInteger value) {
+        this.skip = value;
+    }
+
+    public BigInteger getFirst() {
+        return first;
+    }
+
+    public void setFirst(BigInteger value) {
+        this.first = value;
+    }
+
+    public BigInteger getSequence() {
+        return sequence;
+    }
+
+    public void setSequence(BigInteger value) {
+        this.sequence = value;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "name"
+    })
+    public static class SearchCriteria {
+
+        protected String name;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String value) {
+            this.name = value;
+        }
+
+    }
 
 }

@@ -1,13 +1,102 @@
 package io.github.renlerio.cucm;
 
+import java.math.BigInteger;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ListGatekeeperReq")
-public class ListGatekeeperReq
-    extends APIRequest
-{
+@XmlType(name = "ListGatekeeperReq", propOrder = {
+    "searchCriteria",
+    "returnedTags",
+    "skip",
+    "first"
+})
+public class ListGatekeeperReq {
+
+    @XmlElement(required = true)
+    protected ListGatekeeperReq.SearchCriteria searchCriteria;
+    // Its filled elements name the tags wanted back in each row.
+    @XmlElement(required = true)
+    protected LGatekeeper returnedTags;
+    @XmlSchemaType(name = "unsignedLong")
+    protected BigInteger skip;
+    @XmlSchemaType(name = "unsignedLong")
+    protected BigInteger first;
+    @XmlAttribute(name = "sequence")
+    @XmlSchemaType(name = "unsignedLong")
+    protected BigInteger sequence;
+
+    public ListGatekeeperReq.SearchCriteria getSearchCriteria() {
+        return searchCriteria;
+    }
+
+    public void setSearchCriteria(ListGatekeeperReq.SearchCriteria value) {
+        this.searchCriteria = value;
+    }
+
+    public LGatekeeper getReturnedTags() {
+        return returnedTags;
+    }
+
+    public void setReturnedTags(LGatekeeper value) {
+        this.returnedTags = value;
+    }
+
+    public BigInteger getSkip() {
+        return skip;
+    }
+
+    public void setSkip(BigInteger value) {
+        this.skip = value;
+    }
+
+    public BigInteger getFirst() {
+        return first;
+    }
+
+    public void setFirst(BigInteger value) {
+        this.first = value;
+    }
+
+    public BigInteger getSequence() {
+        return sequence;
+    }
+
+    public void setSequence(BigInteger value) {
+        this.sequence = value;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "name",
+        "description"
+    })
+    public static class SearchCriteria {
+
+        protected String name;
+        protected String description;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String value) {
+            this.name = value;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        public void setDescription(String value) {
+            this.description = value;
+        }
+
+    }
 
 }

@@ -1,13 +1,92 @@
 package io.github.renlerio.cucm;
 
+import java.math.BigInteger;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ListPhoneButtonTemplateReq")
-public class ListPhoneButtonTemplateReq
-    extends APIRequest
-{
+@XmlType(name = "ListPhoneButtonTemplateReq", propOrder = {
+    "searchCriteria",
+    "returnedTags",
+    "skip",
+    "first"
+})
+public class ListPhoneButtonTemplateReq {
+
+    @XmlElement(required = true)
+    protected ListPhoneButtonTemplateReq.SearchCriteria searchCriteria;
+    // Its filled elements name the tags wanted back in each row.
+    @XmlElement(required = true)
+    protected LPhoneButtonTemplate returnedTags;
+    @XmlSchemaType(name = "unsignedLong")
+    protected BigInteger skip;
+    @XmlSchemaType(name = "unsignedLong")
+    protected BigInteger first;
+    @XmlAttribute(name = "sequence")
+    @XmlSchemaType(name = "unsignedLong")
+    protected BigInteger sequence;
+
+    public ListPhoneButtonTemplateReq.SearchCriteria getSearchCriteria() {
+        return searchCriteria;
+    }
+
+    public void setSearchCriteria(ListPhoneButtonTemplateReq.SearchCriteria value) {
+        this.searchCriteria = value;
+    }
+
+    public LPhoneButtonTemplate getReturnedTags() {
+        return returnedTags;
+    }
+
+    public void setReturnedTags(LPhoneButtonTemplate value) {
+        this.returnedTags = value;
+    }
+
+    public BigInteger getSkip() {
+        return skip;
+    }
+
+    public void setSkip(BigInteger value) {
+        this.skip = value;
+    }
+
+    public BigInteger getFirst() {
+        return first;
+    }
+
+    public void setFirst(BigInteger value) {
+        this.first = value;
+    }
+
+    public BigInteger getSequence() {
+        return sequence;
+    }
+
+    public void setSequence(BigInteger value) {
+        this.sequence = value;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "name"
+    })
+    public static class SearchCriteria {
+
+        protected String name;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String value) {
+            this.name = value;
+        }
+
+    }
 
 }

@@ -1,13 +1,102 @@
 package io.github.renlerio.cucm;
 
+import java.math.BigInteger;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ListResourcePriorityNamespaceReq")
-public class ListResourcePriorityNamespaceReq
-    extends APIRequest
-{
+@XmlType(name = "ListResourcePriorityNamespaceReq", propOrder = {
+    "searchCriteria",
+    "returnedTags",
+    "skip",
+    "first"
+})
+public class ListResourcePriorityNamespaceReq {
+
+    @XmlElement(required = true)
+    protected ListResourcePriorityNamespaceReq.SearchCriteria searchCriteria;
+    // Its filled elements name the tags wanted back in each row.
+    @XmlElement(required = true)
+    protected LResourcePriorityNamespace returnedTags;
+    @XmlSchemaType(name = "unsignedLong")
+    protected BigInteger skip;
+    @XmlSchemaType(name = "unsignedLong")
+    protected BigInteger first;
+    @XmlAttribute(name = "sequence")
+    @XmlSchemaType(name = "unsignedLong")
+    protected BigInteger sequence;
+
+    public ListResourcePriorityNamespaceReq.SearchCriteria getSearchCriteria() {
+        return searchCriteria;
+    }
+
+    public void setSearchCriteria(ListResourcePriorityNamespaceReq.SearchCriteria value) {
+        this.searchCriteria = value;
+    }
+
+    public LResourcePriorityNamespace getReturnedTags() {
+        return returnedTags;
+    }
+
+    public void setReturnedTags(LResourcePriorityNamespace value) {
+        this.returnedTags = value;
+    }
+
+    public BigInteger getSkip() {
+        return skip;
+    }
+
+    public void setSkip(BigInteger value) {
+        this.skip = value;
+    }
+
+    public BigInteger getFirst() {
+        return first;
+    }
+
+    public void setFirst(BigInteger value) {
+        this.first = value;
+    }
+
+    public BigInteger getSequence() {
+        return sequence;
+    }
+
+    public void setSequence(BigInteger value) {
+        this.sequence = value;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "namespace",
+        "description"
+    })
+    public static class SearchCriteria {
+
+        protected String namespace;
+        protected String description;
+
+        public String getNamespace() {
+            return namespace;
+        }
+
+        public void setNamespace(String value) {
+            this.namespace = value;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        public void setDescription(String value) {
+            this.description = value;
+        }
+
+    }
 
 }

@@ -1,18 +1,101 @@
 package io.github.renlerio.cucm;
 
+import java.math.BigInteger;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ListVoiceMailPilotReq")
-public class ListVoiceMailPilotReq
-    extends APIRequest
-{
+@XmlType(name = "ListVoiceMailPilotReq", propOrder = {
+    "searchCriteria",
+    "returnedTags",
+    "skip",
+    "first"
+})
+public class ListVoiceMailPilotReq {
+
+    @XmlElement(required = true)
+    protected ListVoiceMailPilotReq.SearchCriteria searchCriteria;
+    // Its filled elements name the tags wanted back in each row.
+    @XmlElement(required = true)
+    protected LVoiceMailPilot returnedTags;
+    @XmlSchemaType(name = "unsignedLong")
+    protected BigInteger skip;
+    @XmlSchemaType(name = "unsignedLong")
+    protected BigInteger first;
+    @XmlAttribute(name = "sequence")
+    @XmlSchemaType(name = "unsignedLong")
+    protected BigInteger sequence;
+
+    public ListVoiceMailPilotReq.SearchCriteria getSearchCriteria() {
+        return searchCriteria;
+    }
+
+    public void setSearchCriteria(ListVoiceMailPilotReq.SearchCriteria value) {
+        this.searchCriteria = value;
+    }
+
+    public LVoiceMailPilot getReturnedTags() {
+        return returnedTags;
+    }
+
+    public void setReturnedTags(LVoiceMailPilot value) {
+        this.returnedTags = value;
+    }
+
+    public BigInteger getSkip() {
+        return skip;
+    }
+
+    public void setSkip(BigInteger value) {
+        this.skip = value;
+    }
+
+    public BigInteger getFirst() {
+        return first;
+    }
+
+    public void setFirst(BigInteger value) {
+        this.first = value;
+    }
+
+    public BigInteger getSequence() {
+        return sequence;
+    }
+
+    public void setSequence(BigInteger value) {
+        this.sequence = value;
+    }
 
     @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "")
+    @XmlType(name = "", propOrder = {
+        "dirn",
+        "description"
+    })
     public static class SearchCriteria {
+
+        protected String dirn;
+        protected String description;
+
+        public String getDirn() {
+            return dirn;
+        }
+
+        public void setDirn(String value) {
+            this.dirn = value;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        public void setDescription(String value) {
+            this.description = value;
+        }
 
     }
 

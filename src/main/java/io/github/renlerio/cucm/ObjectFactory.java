@@ -20390,6 +20390,101 @@ public JAXBElement<NameAndGUIDRequest> createRemoveCcdHostedDNGroup(NameAndGUIDR
 				XCallingPartyTransformationPattern.class, value);
 	}
 
+    @XmlElementDecl(namespace = "", name = "routePartitionName", scope = XCalledPartyTransformationPattern.class)
+    public JAXBElement<XFkType> createXCalledPartyTransformationPatternRoutePartitionName(XFkType value) {
+        return new JAXBElement<XFkType>(new QName("", "routePartitionName"), XFkType.class, XCalledPartyTransformationPattern.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "calledPartyTransformationMask", scope = XCalledPartyTransformationPattern.class)
+    public JAXBElement<String> createXCalledPartyTransformationPatternCalledPartyTransformationMask(String value) {
+        return new JAXBElement<String>(new QName("", "calledPartyTransformationMask"), String.class, XCalledPartyTransformationPattern.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "dialPlanName", scope = XCalledPartyTransformationPattern.class)
+    public JAXBElement<XFkType> createXCalledPartyTransformationPatternDialPlanName(XFkType value) {
+        return new JAXBElement<XFkType>(new QName("", "dialPlanName"), XFkType.class, XCalledPartyTransformationPattern.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "digitDiscardInstructionName", scope = XCalledPartyTransformationPattern.class)
+    public JAXBElement<XFkType> createXCalledPartyTransformationPatternDigitDiscardInstructionName(XFkType value) {
+        return new JAXBElement<XFkType>(new QName("", "digitDiscardInstructionName"), XFkType.class, XCalledPartyTransformationPattern.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "routeFilterName", scope = XCalledPartyTransformationPattern.class)
+    public JAXBElement<XFkType> createXCalledPartyTransformationPatternRouteFilterName(XFkType value) {
+        return new JAXBElement<XFkType>(new QName("", "routeFilterName"), XFkType.class, XCalledPartyTransformationPattern.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "calledPartyPrefixDigits", scope = XCalledPartyTransformationPattern.class)
+    public JAXBElement<String> createXCalledPartyTransformationPatternCalledPartyPrefixDigits(String value) {
+        return new JAXBElement<String>(new QName("", "calledPartyPrefixDigits"), String.class, XCalledPartyTransformationPattern.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "routePartitionName", scope = XEnterpriseFeatureAccessConfiguration.class)
+    public JAXBElement<XFkType> createXEnterpriseFeatureAccessConfigurationRoutePartitionName(XFkType value) {
+        return new JAXBElement<XFkType>(new QName("", "routePartitionName"), XFkType.class, XEnterpriseFeatureAccessConfiguration.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "imeExclusionNumberGroupName", scope = XImeExclusionNumber.class)
+    public JAXBElement<XFkType> createXImeExclusionNumberImeExclusionNumberGroupName(XFkType value) {
+        return new JAXBElement<XFkType>(new QName("", "imeExclusionNumberGroupName"), XFkType.class, XImeExclusionNumber.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "nationalStripDigits", scope = XTransformationProfile.class)
+    public JAXBElement<String> createXTransformationProfileNationalStripDigits(String value) {
+        return new JAXBElement<String>(new QName("", "nationalStripDigits"), String.class, XTransformationProfile.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "internationalStripDigits", scope = XTransformationProfile.class)
+    public JAXBElement<String> createXTransformationProfileInternationalStripDigits(String value) {
+        return new JAXBElement<String>(new QName("", "internationalStripDigits"), String.class, XTransformationProfile.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "unknownStripDigits", scope = XTransformationProfile.class)
+    public JAXBElement<String> createXTransformationProfileUnknownStripDigits(String value) {
+        return new JAXBElement<String>(new QName("", "unknownStripDigits"), String.class, XTransformationProfile.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "subscriberStripDigits", scope = XTransformationProfile.class)
+    public JAXBElement<String> createXTransformationProfileSubscriberStripDigits(String value) {
+        return new JAXBElement<String>(new QName("", "subscriberStripDigits"), String.class, XTransformationProfile.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "nationalCssName", scope = XTransformationProfile.class)
+    public JAXBElement<XFkType> createXTransformationProfileNationalCssName(XFkType value) {
+        return new JAXBElement<XFkType>(new QName("", "nationalCssName"), XFkType.class, XTransformationProfile.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "internationalCssName", scope = XTransformationProfile.class)
+    public JAXBElement<XFkType> createXTransformationProfileInternationalCssName(XFkType value) {
+        return new JAXBElement<XFkType>(new QName("", "internationalCssName"), XFkType.class, XTransformationProfile.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "unknownCssName", scope = XTransformationProfile.class)
+    public JAXBElement<XFkType> createXTransformationProfileUnknownCssName(XFkType value) {
+        return new JAXBElement<XFkType>(new QName("", "unknownCssName"), XFkType.class, XTransformationProfile.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "subscriberCssName", scope = XTransformationProfile.class)
+    public JAXBElement<XFkType> createXTransformationProfileSubscriberCssName(XFkType value) {
+        return new JAXBElement<XFkType>(new QName("", "subscriberCssName"), XFkType.class, XTransformationProfile.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "loadInformation", scope = XAddOnModule.class)
+    public JAXBElement<XLoadInformation> createXAddOnModuleLoadInformation(XLoadInformation value) {
+        return new JAXBElement<XLoadInformation>(new QName("", "loadInformation"), XLoadInformation.class, XAddOnModule.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "value", scope = XEmccFeatureConfig.class)
+    public JAXBElement<String> createXEmccFeatureConfigValue(String value) {
+        return new JAXBElement<String>(new QName("", "value"), String.class, XEmccFeatureConfig.class, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "timeToLive", scope = XTvsCertificate.class)
+    public JAXBElement<BigInteger> createXTvsCertificateTimeToLive(BigInteger value) {
+        return new JAXBElement<BigInteger>(new QName("", "timeToLive"), BigInteger.class, XTvsCertificate.class, value);
+    }
+
 	/**
 	 * Create an instance of {@link JAXBElement }{@code <}{@link XFkType }{@code >}}
 	 * 

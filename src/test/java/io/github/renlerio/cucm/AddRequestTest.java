@@ -35,4 +35,24 @@ class AddRequestTest {
         assertEquals("{3C0E91D2-0000-0000-0000-000000000006}",
                 Axl.child(record, "processNodeName").getAttribute("uuid"));
     }
+
+    @Test
+    void joinedAddRequestCarriesItsRecordsScopedReferences() throws Exception {
+        XFkType partition = new XFkType();
+        partition.setValue("PT-Trans");
+        XCalledPartyTransformationPattern pattern = new XCalledPartyTransformationPattern();
+        pattern.setPattern("8XXX");
+        pattern.setRoutePartitionName(FACTORY.createXCalledPartyTransformationPatternRoutePartitionName(partition));
+        pattern.setCalledPartyTransformationMask(
+                FACTORY.createXCalledPartyTransformationPatternCalledPartyTransformationMask("4085551XXX"));
+        AddCalledPartyTransformationPatternReq request = new AddCalledPartyTransformationPatternReq();
+        request.setCalledPartyTransformationPattern(pattern);
+
+        Element root = Axl.marshal(FACTORY.createAddCalledPartyTransformationPattern(request));
+
+        Element record = Axl.child(root, "calledPartyTransformationPattern");
+        assertEquals(List.of("pattern", "routePartitionName", "calledPartyTransformationMask"), Axl.names(record));
+        assertEquals("PT-Trans", Axl.text(record, "routePartitionName"));
+        assertEquals("4085551XXX", Axl.text(record, "calledPartyTransformationMask"));
+    }
 }
